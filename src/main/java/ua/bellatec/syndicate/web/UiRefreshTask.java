@@ -1,0 +1,22 @@
+package ua.bellatec.syndicate.web;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on a Timer thread.
+ */
+class UiRefreshTask extends TimerTask {
+    final MainActivity activity;
+
+    UiRefreshTask(MainActivity activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void run() {
+
+        // Moves the work to the UI thread.
+        activity.runOnUiThread(new UiRefreshRunnable(this));
+    }
+}

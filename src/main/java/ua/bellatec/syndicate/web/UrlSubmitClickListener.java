@@ -1,0 +1,25 @@
+package ua.bellatec.syndicate.web;
+
+import android.view.View;
+
+/**
+ * Runs a search with the text from searchInput.
+ */
+class UrlSubmitClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    UrlSubmitClickListener(MainActivity activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Blank input is ignored; the text is passed on untrimmed.
+        if (!(activity.searchInput.getText().toString().trim().equals("".trim()))) {
+            activity.loadSearch(activity.webView, activity.searchInput.getText().toString());
+            activity.startPage.setVisibility(View.GONE);
+        }
+    }
+}
