@@ -3,6 +3,7 @@ package ua.bellatec.syndicate.web;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.resources.R$layout;
 
@@ -20,7 +21,8 @@ public class InternetErrorActivity extends Activity {
         setContentView(R$layout.internet_error);
         network = new NetworkManager(this);
         networkListener = new InternetErrorCallback(this);
-        findViewById(ResourceIds.button1).setBackground(new ErrorCornerDrawable(this).withCornerAndColor(20, 0xFF1565C0));
-        findViewById(ResourceIds.button1).setOnClickListener(new RetryClickListener(this));
+        View retryButton = findViewById(ResourceIds.button1);
+        retryButton.setBackground(new ErrorCornerDrawable(this).withCornerAndColor(20, 0xFF1565C0));
+        retryButton.setOnClickListener(new RetryClickListener(this));
     }
 }

@@ -49,7 +49,8 @@ public class MainActivity extends Activity {
 
         urlInput.setBackground(new MainCornerDrawableOne(this).withCornerAndColor(20, 0xFFFFFFFF));
         searchInput.setBackground(new MainCornerDrawableTwo(this).withCornerAndColor(20, 0xFFEEEEEE));
-        findViewById(ResourceIds.linear_menu).setBackground(new MainCornerDrawableThree(this).withCornerAndColor(20, 0xFFBDBDBD));
+        View optionsButton = findViewById(ResourceIds.linear_menu);
+        optionsButton.setBackground(new MainCornerDrawableThree(this).withCornerAndColor(20, 0xFFBDBDBD));
         webView.setWebViewClient(new WebPageClient(this));
 
         findViewById(ResourceIds.imageview5).setOnClickListener(new LoadUrlClickListener(this));
@@ -60,7 +61,7 @@ public class MainActivity extends Activity {
         findViewById(ResourceIds.imageview7).setOnClickListener(new StopLoadingClickListener(this));
         findViewById(ResourceIds.imageview8).setOnClickListener(new HomeClickListener(this));
         findViewById(ResourceIds.textview3).setOnClickListener(new ShareClickListener(this));
-        findViewById(ResourceIds.linear_menu).setOnClickListener(new OptionsClickListener(this));
+        optionsButton.setOnClickListener(new OptionsClickListener(this));
 
         // The reset that OptionsActivity asks for clears the cache once.
         if (preferences.getString(XorBase64Decryptor.decrypt("NjgjTEo="), "").equals(XorBase64Decryptor.decrypt("ZA=="))) {
