@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
             webView.clearCache(true);
             preferences.edit().putString(XorBase64Decryptor.decrypt("NjgjTEo="), XorBase64Decryptor.decrypt("ZQ==")).commit();
         }
-        if (preferences.getString(XorBase64Decryptor.decrypt("NjUlRV0="), "").equals(XorBase64Decryptor.decrypt("ZA=="))) {
+        if (usesCache(preferences)) {
             webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
             webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -89,6 +89,11 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         timer.cancel();
         super.onDestroy();
+    }
+
+    /** Whether the cache switch was last saved checked by SettingCheckedListener. */
+    static boolean usesCache(SharedPreferences preferences) {
+        return preferences.getString(XorBase64Decryptor.decrypt("NjUlRV0="), "").equals(XorBase64Decryptor.decrypt("ZA=="));
     }
 
     void loadSearch(WebView view, String query) {

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.resources.R$layout;
-import unnamed.XorBase64Decryptor;
 
 /**
  * The options screen: the cache switch, reset, about and close.
@@ -22,7 +21,7 @@ public class OptionsActivity extends Activity {
         setContentView(R$layout.options);
         preferences = getSharedPreferences(MainActivity.PREFERENCES_FILE, MODE_PRIVATE);
         CompoundButton cacheSwitch = findViewById(ResourceIds.switch3);
-        cacheSwitch.setChecked(preferences.getString(XorBase64Decryptor.decrypt("NjUlRV0="), "").equals(XorBase64Decryptor.decrypt("ZA==")));
+        cacheSwitch.setChecked(MainActivity.usesCache(preferences));
         cacheSwitch.setOnCheckedChangeListener(new SettingCheckedListener(this));
         findViewById(ResourceIds.textview6).setOnClickListener(new ResetSettingClickListener(this));
         findViewById(ResourceIds.textview9).setOnClickListener(new AboutClickListener(this));
