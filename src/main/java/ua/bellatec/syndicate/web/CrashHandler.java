@@ -23,8 +23,8 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         //define the intent which will run when your app will crash
         Intent intent = new Intent(app.getApplicationContext(), DebugActivity.class);
 
-        // Clears the old task so DebugActivity starts on a fresh stack after the restart.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // Starts a new task and clears the old one, so DebugActivity starts on a fresh stack after the restart.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(XorBase64Decryptor.decrypt("MCY0Qko="), app.getStackTraceText(e));
 
         // FLAG_ONE_SHOT lets this pending intent fire only once.

@@ -53,6 +53,8 @@ public class CrashHandlerTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         Intent crash = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(DebugActivity.class.getName(), crash.getComponent().getClassName());
+        int fresh = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(fresh, crash.getFlags() & fresh);
 
         DebugActivity screen = Robolectric.buildActivity(DebugActivity.class, crash).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
