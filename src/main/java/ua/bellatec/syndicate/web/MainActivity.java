@@ -47,10 +47,10 @@ public class MainActivity extends Activity {
         network = new NetworkManager(this);
         networkListener = new MainErrorCallback(this);
 
-        urlInput.setBackground(new MainCornerDrawableOne(this).withCornerAndColor(20, 0xFFFFFFFF));
-        searchInput.setBackground(new MainCornerDrawableTwo(this).withCornerAndColor(20, 0xFFEEEEEE));
+        urlInput.setBackground(new UrlInputCornerDrawable(this).withCornerAndColor(20, 0xFFFFFFFF));
+        searchInput.setBackground(new SearchInputCornerDrawable(this).withCornerAndColor(20, 0xFFEEEEEE));
         View optionsButton = findViewById(ResourceIds.linear_menu);
-        optionsButton.setBackground(new MainCornerDrawableThree(this).withCornerAndColor(20, 0xFFBDBDBD));
+        optionsButton.setBackground(new OptionsButtonCornerDrawable(this).withCornerAndColor(20, 0xFFBDBDBD));
         webView.setWebViewClient(new WebPageClient(this));
 
         findViewById(ResourceIds.imageview5).setOnClickListener(new LoadUrlClickListener(this));

@@ -56,9 +56,9 @@ public class MainActivityTest {
         MainActivity activity = start(MainActivity.class);
         assertEquals(View.VISIBLE, activity.startPage.getVisibility());
         assertNull(web(activity).getLastLoadedUrl());
-        assertTrue(activity.urlInput.getBackground() instanceof MainCornerDrawableOne);
-        assertTrue(activity.searchInput.getBackground() instanceof MainCornerDrawableTwo);
-        assertTrue(activity.findViewById(ResourceIds.linear_menu).getBackground() instanceof MainCornerDrawableThree);
+        assertTrue(activity.urlInput.getBackground() instanceof UrlInputCornerDrawable);
+        assertTrue(activity.searchInput.getBackground() instanceof SearchInputCornerDrawable);
+        assertTrue(activity.findViewById(ResourceIds.linear_menu).getBackground() instanceof OptionsButtonCornerDrawable);
 
         WebView view = activity.webView;
         web(activity).getWebViewClient().onPageStarted(view, "http://page.test/", null);

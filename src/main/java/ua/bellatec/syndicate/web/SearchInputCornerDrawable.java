@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Rounded-corner background that is filled with a single color.
  */
-class MainCornerDrawableOne extends GradientDrawable {
+class SearchInputCornerDrawable extends GradientDrawable {
     final MainActivity activity;
 
-    MainCornerDrawableOne(MainActivity activity) {
+    SearchInputCornerDrawable(MainActivity activity) {
         this.activity = activity;
 
     }

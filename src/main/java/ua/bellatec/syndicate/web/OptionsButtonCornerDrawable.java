@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Rounded-corner background that is filled with a single color.
  */
-class MainCornerDrawableTwo extends GradientDrawable {
+class OptionsButtonCornerDrawable extends GradientDrawable {
     final MainActivity activity;
 
-    MainCornerDrawableTwo(MainActivity activity) {
+    OptionsButtonCornerDrawable(MainActivity activity) {
         this.activity = activity;
 
     }

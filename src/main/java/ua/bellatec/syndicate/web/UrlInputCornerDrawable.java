@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Rounded-corner background that is filled with a single color.
  */
-class MainCornerDrawableThree extends GradientDrawable {
+class UrlInputCornerDrawable extends GradientDrawable {
     final MainActivity activity;
 
-    MainCornerDrawableThree(MainActivity activity) {
+    UrlInputCornerDrawable(MainActivity activity) {
         this.activity = activity;
 
     }
