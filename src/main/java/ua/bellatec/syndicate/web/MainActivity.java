@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         webView.setWebViewClient(new WebPageClient(this));
 
         findViewById(ResourceIds.imageview5).setOnClickListener(new LoadUrlClickListener(this));
-        findViewById(ResourceIds.imageview2).setOnClickListener(new UrlSubmitClickListener(this));
+        findViewById(ResourceIds.imageview2).setOnClickListener(new SearchClickListener(this));
         findViewById(ResourceIds.imageview3).setOnClickListener(new BackClickListener(this));
         findViewById(ResourceIds.imageview4).setOnClickListener(new ForwardClickListener(this));
         findViewById(ResourceIds.imageview6).setOnClickListener(new ReloadClickListener(this));

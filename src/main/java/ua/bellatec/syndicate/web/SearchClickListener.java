@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Runs a search with the text from searchInput.
  */
-class UrlSubmitClickListener implements View.OnClickListener {
+class SearchClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    UrlSubmitClickListener(MainActivity activity) {
+    SearchClickListener(MainActivity activity) {
         this.activity = activity;
 
     }
