@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
             webView.loadUrl(savedUrl);
         }
 
-        timer.scheduleAtFixedRate(new UiRefreshTask(this), 1000, 5000);
+        timer.scheduleAtFixedRate(new ConnectionCheckTask(this), 1000, 5000);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import unnamed.XorBase64Decryptor;
 
 /**
- * Retries the same probe request that UiRefreshRunnable sends, using the activity's network
+ * Retries the same probe request that ConnectionCheckRunnable sends, using the activity's network
  * listener.
  */
 class RetryClickListener implements View.OnClickListener {

@@ -174,6 +174,6 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         controller.pause().stop().destroy();
-        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new UiRefreshTask(activity), 0));
+        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new ConnectionCheckTask(activity), 0));
     }
 }

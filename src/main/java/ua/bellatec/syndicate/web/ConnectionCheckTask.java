@@ -5,10 +5,10 @@ import java.util.TimerTask;
 /**
  * Runs on a Timer thread.
  */
-class UiRefreshTask extends TimerTask {
+class ConnectionCheckTask extends TimerTask {
     final MainActivity activity;
 
-    UiRefreshTask(MainActivity activity) {
+    ConnectionCheckTask(MainActivity activity) {
         this.activity = activity;
 
     }
@@ -17,6 +17,6 @@ class UiRefreshTask extends TimerTask {
     public void run() {
 
         // Moves the work to the UI thread.
-        activity.runOnUiThread(new UiRefreshRunnable(this));
+        activity.runOnUiThread(new ConnectionCheckRunnable(this));
     }
 }

@@ -5,10 +5,10 @@ import unnamed.XorBase64Decryptor;
 /**
  * Sends the same probe request as RetryClickListener, on the UI thread.
  */
-class UiRefreshRunnable implements Runnable {
-    final UiRefreshTask task;
+class ConnectionCheckRunnable implements Runnable {
+    final ConnectionCheckTask task;
 
-    UiRefreshRunnable(UiRefreshTask task) {
+    ConnectionCheckRunnable(ConnectionCheckTask task) {
         this.task = task;
 
     }
