@@ -13,7 +13,7 @@ class HeadersCallbackTask implements Runnable {
 
     private final ResultCallback callback;
     private final String url;
-    private final String title;
+    private final String responseText;
     private final Response response;
     final NetworkManager manager;
 
@@ -24,15 +24,15 @@ class HeadersCallbackTask implements Runnable {
      * @param response     The response from the server.
      * @param callback An instance of ResultCallback to transfer the URL, response text and headers.
      * @param url    The URL as String.
-     * @param title    The response text.
+     * @param responseText    The response text.
      */
     HeadersCallbackTask(NetworkManager manager, Response response,
-                        ResultCallback callback, String url, String title) {
+                        ResultCallback callback, String url, String responseText) {
         this.manager = manager;
         this.response = response;
         this.callback = callback;
         this.url = url;
-        this.title = title;
+        this.responseText = responseText;
     }
 
     @Override
@@ -49,6 +49,6 @@ class HeadersCallbackTask implements Runnable {
             headersMap.put(key, headers.get(key) != null ? headers.get(key)
                     : XorBase64Decryptor.decrypt("OyEqQQ=="));
         }
-        callback.onResponse(url, title, headersMap);
+        callback.onResponse(url, responseText, headersMap);
     }
 }

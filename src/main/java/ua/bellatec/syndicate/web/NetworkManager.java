@@ -33,8 +33,8 @@ class NetworkManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String title = response.body().string();
-                activity.runOnUiThread(new HeadersCallbackTask(NetworkManager.this, response, callback, url, title));
+                String responseText = response.body().string();
+                activity.runOnUiThread(new HeadersCallbackTask(NetworkManager.this, response, callback, url, responseText));
             }
         });
     }
