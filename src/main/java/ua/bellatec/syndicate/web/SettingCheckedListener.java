@@ -19,8 +19,7 @@ class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
         // Each change is written synchronously with commit().
-        final boolean _isChecked = checked;
-        if (_isChecked) {
+        if (checked) {
             activity.preferences.edit().putString(XorBase64Decryptor.decrypt("NjUlRV0="), XorBase64Decryptor.decrypt("ZA==")).commit();
         } else {
             activity.preferences.edit().putString(XorBase64Decryptor.decrypt("NjUlRV0="), XorBase64Decryptor.decrypt("ZQ==")).commit();
