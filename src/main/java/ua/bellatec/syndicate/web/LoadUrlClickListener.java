@@ -23,7 +23,7 @@ class LoadUrlClickListener implements View.OnClickListener {
             activity.webView.stopLoading();
         } else {
             // Blank input is ignored and the start page stays as it was.
-            if (!(activity.urlInput.getText().toString().trim().equals("".trim()))) {
+            if (!(activity.urlInput.getText().toString().trim().equals(""))) {
                 activity.startPage.setVisibility(View.GONE);
                 // Loads the untrimmed text, even though the checks above used the trimmed form.
                 activity.webView.loadUrl(activity.urlInput.getText().toString());

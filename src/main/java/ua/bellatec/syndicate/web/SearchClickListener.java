@@ -17,7 +17,7 @@ class SearchClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Blank input is ignored; the text is passed on untrimmed.
-        if (!(activity.searchInput.getText().toString().trim().equals("".trim()))) {
+        if (!(activity.searchInput.getText().toString().trim().equals(""))) {
             activity.loadSearch(activity.webView, activity.searchInput.getText().toString());
             activity.startPage.setVisibility(View.GONE);
         }

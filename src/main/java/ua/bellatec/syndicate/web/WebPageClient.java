@@ -30,7 +30,7 @@ class WebPageClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         activity.urlInput.setText(url);
         // Saves only non-blank URLs, so a blank URL never replaces the stored value.
-        if (!(url.trim().equals("".trim()))) {
+        if (!(url.trim().equals(""))) {
             // commit() writes the value synchronously on the UI thread.
             activity.preferences.edit().putString(XorBase64Decryptor.decrypt("OT0oRg=="), url).commit();
         }
